@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Minecraft, the client; serverPlayer is its player on the integrated server.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	public LocalPlayer f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	public ServerPlayer serverPlayer;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 480, 270);
+	}
+}
