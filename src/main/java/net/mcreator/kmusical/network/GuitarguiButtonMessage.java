@@ -1,10 +1,8 @@
 package net.mcreator.kmusical.network;
 
 import net.mcreator.kmusical.KmMod;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +25,7 @@ public class GuitarguiButtonMessage extends PianoguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		entity.f_19853_.m_5594_(entity, new BlockPos(x, y, z), SoundEvents.f_12213_, SoundSource.BLOCKS, 1, (float) Math.pow(2, (buttonID - 12) / 12.0));
+		play(entity, SoundEvents.f_12213_, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.kmusical.KmMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -47,8 +48,12 @@ public class PianoguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// key buttonID (0 = F#1 ... 16 = A#2) is buttonID semitones above F#1, as on a note block
-		entity.f_19853_.m_5594_(entity, new BlockPos(x, y, z), SoundEvents.f_12214_, SoundSource.BLOCKS, 1, (float) Math.pow(2, (buttonID - 12) / 12.0));
+		play(entity, SoundEvents.f_12214_, buttonID, x, y, z);
+	}
+
+	// key buttonID (0 = F#1 ... 16 = A#2) is buttonID semitones above F#1, as on a note block
+	static void play(Player entity, SoundEvent sound, int buttonID, int x, int y, int z) {
+		entity.f_19853_.m_5594_(entity, new BlockPos(x, y, z), sound, SoundSource.BLOCKS, 1, (float) Math.pow(2, (buttonID - 12) / 12.0));
 	}
 
 	@SubscribeEvent
