@@ -66,7 +66,8 @@ public class PianotestguiScreen extends AbstractContainerScreen<PianotestguiMenu
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-}
+	}
+
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "testpiano", 197, 6, -12829636);
@@ -76,10 +77,9 @@ public class PianotestguiScreen extends AbstractContainerScreen<PianotestguiMenu
 	public void m_7379_() {
 		super.m_7379_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
-}
+	}
 
-
-@Override
+	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
@@ -151,5 +151,5 @@ public class PianotestguiScreen extends AbstractContainerScreen<PianotestguiMenu
 			KmMod.PACKET_HANDLER.sendToServer(new PianotestguiButtonMessage(16, x, y, z));
 			PianotestguiButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}));
-}
+	}
 }
