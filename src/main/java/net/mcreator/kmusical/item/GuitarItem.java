@@ -25,7 +25,6 @@ public class GuitarItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
@@ -39,6 +38,6 @@ public class GuitarItem extends Item {
 				}
 			}, buf -> buf.m_130064_(entity.m_20183_()));
 		}
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }
